@@ -103,20 +103,20 @@ public class MainActivity extends Activity  {
 							&& !edt2.getText().toString().equals("")) {
 						name1 = edt1.getText().toString();
 						 char[] characters=name1.toCharArray();
-						 // The score is the integer average of the two first character codes. For
-						 // example, "Anna" (65) and "mark" (109) give (65 + 109) / 2 = 87.
+						 // The score is the integer average of the two first character codes, at most
+						 // 100. For example, "Anna" (65) and "mark" (109) give (65 + 109) / 2 = 87.
 						 ascii=(int)characters[0];
 						 Log.e("Assci", ""+ascii);
 						name2 = edt2.getText().toString();
 						 char[] characters1=name2.toCharArray();
 						 ascii1=(int)characters1[0];
-						 sum = (ascii+ascii1)/2;
+						 sum = Math.min((ascii+ascii1)/2, 100);
 						 txt4.setText(String.valueOf(sum) + "%");
 						 // After a result, Go is hidden and Reset shown. Reset restores the
 						 // fields, heading and button state for this mode.
 						 btn1_go.setVisibility(View.GONE);
 							btn1_reset.setVisibility(View.VISIBLE);
-						 if (sum < 59) {
+						 if (sum < 60) {
 								img_txt.setText("Try To Understand Each Other");
 							} else if (sum >= 60 && sum <= 75) {
 								img_txt.setText("Chances of Becoming Lovers");
@@ -179,7 +179,7 @@ public class MainActivity extends Activity  {
 						btn1_go.setVisibility(View.GONE);
 						btn1_reset.setVisibility(View.VISIBLE);
 
-						if (sum < 59) {
+						if (sum < 60) {
 							img_txt.setText("Try To Understand Each Other");
 						} else if (sum >= 60 && sum <= 75) {
 							img_txt.setText("Chances of Becoming Friends");
@@ -240,8 +240,8 @@ public class MainActivity extends Activity  {
 					 }
 					}
 					// The alphabet gap picks a band, and the absolute length difference is added
-					// to it. For example, 'A' and 'M' with equal lengths give gap 12 and a score
-					// of 40.
+					// to it, up to 100. For example, 'A' and 'M' with equal lengths give gap 12 and a
+					// score of 40.
 					int mid = Math.abs(c-d);
 					int len = Math.abs(name1.length() - name2.length());
 					  
@@ -270,14 +270,15 @@ public class MainActivity extends Activity  {
 					}	if (mid >= 17 && mid <= 18) {
 						sum = len + 10;
 					}
-					if (mid >= 19 && mid <= 24) {
+					if (mid >= 19 && mid <= 25) {
 						sum = len +0;
 					}
+					sum = Math.min(sum, 100);
 						
 						txt4.setText(String.valueOf(sum)+"%");
 						btn1_go.setVisibility(View.GONE);
 						btn1_reset.setVisibility(View.VISIBLE);
-						if (sum < 59) {
+						if (sum < 60) {
 							img_txt.setText("Try To Understand Each Other");
 						} else if (sum >= 60 && sum <= 75) {
 							img_txt.setText("Chances of Becoming Friends");

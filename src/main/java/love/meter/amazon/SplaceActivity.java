@@ -23,18 +23,20 @@ public class SplaceActivity extends Activity {
 			public void run() {
 				try {
 					// 20 sleeps of 100 ms give 2000 ms. An interrupt cuts the wait short, but
-					// finally still opens HomeActivity.
+					// finally still opens HomeActivity, unless this splash was left or recreated.
 					for (int i = 0; i < 20; i++) {
 						sleep(100);
 					}
 				} catch (InterruptedException e) {
 				} finally {
 
-					Intent intent = new Intent(getApplicationContext(),
-							HomeActivity.class);
-					startActivity(intent);
-					// Closes the splash so back does not return to it.
-					finish();
+					if (!isFinishing() && !isDestroyed()) {
+						Intent intent = new Intent(getApplicationContext(),
+								HomeActivity.class);
+						startActivity(intent);
+						// Closes the splash so back does not return to it.
+						finish();
+					}
 
 				}
 

@@ -52,6 +52,11 @@ public class MainActivityTest {
 		assertEquals("Loving Each Other", text(crush, R.id.image_text_header));
 		assertEquals(View.GONE, crush.findViewById(R.id.btn_go).getVisibility());
 		assertEquals(View.VISIBLE, crush.findViewById(R.id.btn_share).getVisibility());
+
+		crush.findViewById(R.id.btn_share).performClick();
+		go(crush, "john", "mary");
+		assertEquals("100%", text(crush, R.id.textView4));
+		assertEquals("Die Hard Friends", text(crush, R.id.image_text_header));
 	}
 
 	@Test
@@ -68,6 +73,13 @@ public class MainActivityTest {
 		go(love, "Anna", "Mark");
 		assertEquals("40%", text(love, R.id.textView4));
 		assertEquals("Try To Understand Each Other", text(love, R.id.image_text_header));
+
+		love.findViewById(R.id.btn_share).performClick();
+		go(love, "Al", "Zora");
+		assertEquals("2%", text(love, R.id.textView4));
+		love.findViewById(R.id.btn_share).performClick();
+		go(love, "Anna", "Annabelle Smith");
+		assertEquals("100%", text(love, R.id.textView4));
 	}
 
 	@Test
